@@ -1,4 +1,5 @@
-# Builds, links resources under R's ids with Debian's aapt, runs the test under Robolectric.
+# Builds, links resources under R's ids with aapt, runs the test under Robolectric.
+set -e
 mvn -q test-compile
 cd target
 mkdir -p res/values
